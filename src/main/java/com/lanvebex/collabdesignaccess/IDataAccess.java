@@ -1,0 +1,6 @@
+package com.lanvebex.collabdesignaccess;
+
+/** Collaboration data access handed out by DataAccessFactory. */
+public interface IDataAccess
+{
+}
